@@ -1,0 +1,85 @@
+package com.bratelio.districtseoniapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that shows the activity_s3 layout with twelve banner ads. The layout must contain every
+ * banner_AdView id used below.
+ */
+public class S3 extends AppCompatActivity {
+    private AdView adView;
+    private AdView adView1;
+    private AdView adView2;
+    private AdView adView3;
+    private AdView adView4;
+    private AdView adView5;
+    private AdView adView6;
+    private AdView adView7;
+    private AdView adView8;
+    private AdView adView9;
+    private AdView adView10;
+    private AdView adView11;
+
+    /**
+     * Never assigned in this class, so it stays null.
+     */
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, or every lookup returns null.
+        setContentView(R.layout.activity_s3);
+
+        // This declares a local variable, so the field adView stays null after onCreate.
+        AdView adView=(AdView)findViewById(R.id.banner_AdView);
+        // Each banner gets its own request built the same way. Changing the test-device setting
+        // means editing all twelve builders.
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        // If the layout lacks this id, findViewById returns null and this call throws
+        // NullPointerException.
+        adView.loadAd(adRequest);
+        adView1=(AdView)findViewById(R.id.banner_AdView1);
+        AdRequest adRequest1=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView1.loadAd(adRequest1);
+        adView2=(AdView)findViewById(R.id.banner_AdView2);
+        AdRequest adRequest2=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView2.loadAd(adRequest2);
+        adView3=(AdView)findViewById(R.id.banner_AdView3);
+        AdRequest adRequest3=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView3.loadAd(adRequest3);
+        adView4=(AdView)findViewById(R.id.banner_AdView4);
+        AdRequest adRequest4=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView4.loadAd(adRequest4);
+        adView5=(AdView)findViewById(R.id.banner_AdView5);
+        AdRequest adRequest5=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView5.loadAd(adRequest5);
+        // Also a local declaration, so the field adView6 stays null, unlike the other numbered
+        // fields.
+        AdView adView6=(AdView)findViewById(R.id.banner_AdView6);
+        AdRequest adRequest6=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView6.loadAd(adRequest6);
+        adView7=(AdView)findViewById(R.id.banner_AdView7);
+        AdRequest adRequest7=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView7.loadAd(adRequest7);
+        adView8=(AdView)findViewById(R.id.banner_AdView8);
+        AdRequest adRequest8=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView8.loadAd(adRequest8);
+        adView9=(AdView)findViewById(R.id.banner_AdView9);
+        AdRequest adRequest9=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView9.loadAd(adRequest9);
+        adView10=(AdView)findViewById(R.id.banner_AdView10);
+        AdRequest adRequest10=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView10.loadAd(adRequest10);
+        // Last of twelve banners, numbered banner_AdView to banner_AdView11. Adding one needs a
+        // matching id in the layout.
+        adView11=(AdView)findViewById(R.id.banner_AdView11);
+        AdRequest adRequest11=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        adView11.loadAd(adRequest11);
+    }
+}
