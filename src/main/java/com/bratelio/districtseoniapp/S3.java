@@ -36,8 +36,7 @@ public class S3 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_s3);
 
-        // This declares a local variable, so the field adView stays null after onCreate.
-        AdView adView=(AdView)findViewById(R.id.banner_AdView);
+        adView=(AdView)findViewById(R.id.banner_AdView);
         // Each banner gets its own request built the same way. Changing the test-device setting
         // means editing all twelve builders.
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -59,9 +58,7 @@ public class S3 extends AppCompatActivity {
         adView5=(AdView)findViewById(R.id.banner_AdView5);
         AdRequest adRequest5=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView5.loadAd(adRequest5);
-        // Also a local declaration, so the field adView6 stays null, unlike the other numbered
-        // fields.
-        AdView adView6=(AdView)findViewById(R.id.banner_AdView6);
+        adView6=(AdView)findViewById(R.id.banner_AdView6);
         AdRequest adRequest6=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView6.loadAd(adRequest6);
         adView7=(AdView)findViewById(R.id.banner_AdView7);
@@ -81,5 +78,22 @@ public class S3 extends AppCompatActivity {
         adView11=(AdView)findViewById(R.id.banner_AdView11);
         AdRequest adRequest11=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView11.loadAd(adRequest11);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        adView2.destroy();
+        adView3.destroy();
+        adView4.destroy();
+        adView5.destroy();
+        adView6.destroy();
+        adView7.destroy();
+        adView8.destroy();
+        adView9.destroy();
+        adView10.destroy();
+        adView11.destroy();
+        super.onDestroy();
     }
 }

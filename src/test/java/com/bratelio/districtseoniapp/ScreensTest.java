@@ -2,11 +2,14 @@ package com.bratelio.districtseoniapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -66,6 +70,7 @@ public class ScreensTest {
         AppCompatActivity activity = (AppCompatActivity) Robolectric
                 .buildActivity(Class.forName(name).asSubclass(AppCompatActivity.class), intent)
                 .setup().get();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 
         assertEquals(screen, activity.getSupportActionBar().getTitle().toString());
         for (int id : BANNER_IDS) {
@@ -75,5 +80,19 @@ public class ScreensTest {
         }
         Dialog interstitial = ShadowDialog.getLatestDialog();
         assertEquals(showsInterstitial, interstitial != null && interstitial.isShowing());
+    }
+
+    @Test
+    public void leavingBeforeAdsLoadShowsNone() throws Exception {
+        ActivityController<? extends AppCompatActivity> screen = Robolectric
+                .buildActivity(Class.forName(S1.class.getPackage().getName() + "." + this.screen)
+                        .asSubclass(AppCompatActivity.class)).setup();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        for (int id : BANNER_IDS) {
+            assertEquals("", ((AdView) screen.get().findViewById(id)).getText().toString());
+        }
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -13,9 +13,12 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * A banner: empty until its load finishes on the main thread, then a solid block with "Ad" on it.
+ * A banner: empty until its load finishes half a second later on the main thread, then a solid
+ * block with "Ad" on it. A destroyed banner drops the loads still pending.
  */
 public class AdView extends TextView {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public AdView(Context context) {
         super(context);
     }
@@ -25,12 +28,16 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.postDelayed(() -> {
             // Inset a little, so that neighbouring banners are told apart.
             setBackground(new InsetDrawable(new ColorDrawable(Color.rgb(0x1E, 0x88, 0xE5)), 0, 4, 0, 4));
             setTextColor(Color.WHITE);
             setGravity(Gravity.CENTER);
             setText("Ad");
-        });
+        }, 500);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -11,8 +11,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * A full-screen ad. Its load finishes later on the main thread, never inside loadAd; then the
- * listener set at that moment is told.
+ * A full-screen ad. Its load finishes half a second later on the main thread, never inside loadAd;
+ * then the listener set at that moment is told.
  */
 public class InterstitialAd {
     private final Context context;
@@ -36,12 +36,12 @@ public class InterstitialAd {
         if (adUnitId == null) {
             throw new IllegalStateException("The ad unit id must be set before loadAd is called.");
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             loaded = true;
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
-        });
+        }, 500);
     }
 
     public boolean isLoaded() {
