@@ -37,8 +37,8 @@ public class S5 extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         // The unit id must be set before loadAd is called.
         interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest adRequest33 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-        interstitial.loadAd(adRequest33);
+        AdRequest interstitialRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        interstitial.loadAd(interstitialRequest);
         // The listener is attached after loadAd is called. The show-on-load behaviour relies on
         // the load finishing only after this line runs.
         interstitial.setAdListener(new AdListener(){
