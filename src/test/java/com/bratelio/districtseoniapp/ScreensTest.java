@@ -67,7 +67,7 @@ public class ScreensTest {
         assertNotNull(screen + " has no launcher entry", entry);
 
         Intent intent = new Intent(main).setClassName(entry.activityInfo.packageName, name);
-        AppCompatActivity activity = (AppCompatActivity) Robolectric
+        AppCompatActivity activity = Robolectric
                 .buildActivity(Class.forName(name).asSubclass(AppCompatActivity.class), intent)
                 .setup().get();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
