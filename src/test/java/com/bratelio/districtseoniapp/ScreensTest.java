@@ -52,11 +52,15 @@ public class ScreensTest {
         this.showsInterstitial = showsInterstitial;
     }
 
+    private String className() {
+        return S1.class.getPackage().getName() + "." + screen;
+    }
+
     @Test
     public void opensFromLauncherAndShowsItsAds() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        String name = S1.class.getPackage().getName() + "." + screen;
+        String name = className();
         ResolveInfo entry = null;
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(main, 0)) {
@@ -84,14 +88,14 @@ public class ScreensTest {
 
     @Test
     public void leavingBeforeAdsLoadShowsNone() throws Exception {
-        ActivityController<? extends AppCompatActivity> screen = Robolectric
-                .buildActivity(Class.forName(S1.class.getPackage().getName() + "." + this.screen)
-                        .asSubclass(AppCompatActivity.class)).setup();
-        screen.pause().stop().destroy();
+        ActivityController<? extends AppCompatActivity> controller = Robolectric
+                .buildActivity(Class.forName(className()).asSubclass(AppCompatActivity.class))
+                .setup();
+        controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 
         for (int id : BANNER_IDS) {
-            assertEquals("", ((AdView) screen.get().findViewById(id)).getText().toString());
+            assertEquals("", ((AdView) controller.get().findViewById(id)).getText().toString());
         }
         assertNull(ShadowDialog.getLatestDialog());
     }
